@@ -21,14 +21,26 @@ public class VersionServiceTest extends JerseyTest
 	}
 
 	@Test
-	public void currentXmlAnswersTheVersionDocumentAsXml()
+	public void currentXmlAnswersXmlWhateverTheAcceptHeaderSays()
 	{
-		Response response = target("version/current.xml").request().get();
+		Response response = target("version/current.xml").request(MediaType.APPLICATION_JSON).get();
 		assertEquals(MediaType.APPLICATION_XML_TYPE, response.getMediaType());
 		assertEquals("<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?>"
 				+ "<version apiversion=\"1\" serviceversion=\"2.12.123\" servicename=\"version service\">"
 				+ "<svn revision=\"28743\" branch=\"" + BRANCH + "\">"
 				+ "<changesummary>1. more efficient object creation&lt;br/&gt;2. Blah blah blah</changesummary>"
 				+ "</svn></version>", response.readEntity(String.class));
+	}
+
+	@Test
+	public void currentJsonAnswersJsonToABrowsersAcceptHeader()
+	{
+		Response response = target("version/current.json").request()
+				.header("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8").get();
+		assertEquals(MediaType.APPLICATION_JSON_TYPE, response.getMediaType());
+		assertEquals("{\"apiversion\":1,\"serviceversion\":\"2.12.123\",\"servicename\":\"version service\","
+				+ "\"svn\":{\"revision\":28743,\"branch\":\"" + BRANCH + "\","
+				+ "\"changesummary\":\"1. more efficient object creation<br/>2. Blah blah blah\"}}",
+				response.readEntity(String.class));
 	}
 }
